@@ -1,0 +1,97 @@
+package com.calsanix.rezbox_bd.samyo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.widget.Adapter;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.FirebaseDB;
+import com.google.appinventor.components.runtime.Label;
+import gnu.mapping.Symbol;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest
+{
+  home screen;
+
+  @Before
+  public void start()
+  {
+    screen = Robolectric.buildActivity(home.class).setup().get();
+    idle(4);
+  }
+
+  static void idle(int seconds)
+  {
+    ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS);
+  }
+
+  AndroidViewComponent component(String name)
+  {
+    return (AndroidViewComponent) screen.lookupInFormEnvironment(Symbol.valueOf(name));
+  }
+
+  void click(String name)
+  {
+    component(name).view.performClick();
+  }
+
+  void assertBalance(int coins)
+  {
+    assertEquals(String.valueOf(coins), screen.amount_lbl.Text());
+    assertEquals(coins, FirebaseDB.server.get("amount/" + screen.user()));
+  }
+
+  static void assertToast(String part)
+  {
+    assertTrue(ShadowToast.getTextOfLatestToast().contains(part));
+  }
+
+  /** With 500 coins given by an admin on the server, asks a withdrawal. */
+  void withdraw(String method, String account, String amount)
+  {
+    screen.Amount.StoreValue(screen.user(), 500);
+    idle(5);
+    click("WITHDRAW_BTN");
+    click(method.toUpperCase() + "_BTN");
+    ((Label) component(method.equals("paytm") ? "paytm_number" : "paypal_email")).Text(account);
+    ((Label) component(method + "_amount")).Text(amount);
+    click(method + "_submit");
+  }
+
+  /** The lines that a history button lists, without their dates. */
+  String list(String button)
+  {
+    click(button);
+    Adapter lines = ((android.widget.ListView) screen.history_list.view).getAdapter();
+    String items = "";
+    for (int i = 0; i < lines.getCount(); i++)
+      items += lines.getItem(i).toString().substring(11) + ";";
+    return items;
+  }
+
+  @Test
+  public void startShowsTheHomePageOnly()
+  {
+    assertTrue(screen.home_page.view.isShown());
+    for (String page : new String[] {"loading_page", "invite_page", "wallet_page", "history_page", "quiz_page", "task_page"})
+      assertFalse(page, component(page).Visible());
+  }
+}
