@@ -94,4 +94,45 @@ public class HomeTest
     for (String page : new String[] {"loading_page", "invite_page", "wallet_page", "history_page", "quiz_page", "task_page"})
       assertFalse(page, component(page).Visible());
   }
+
+  @Test
+  public void tabsShowTheirPageWhenTheirClockFiresAndTheBalanceOpensTheWallet()
+  {
+    click("TASK_BTN");
+    assertTrue(screen.home_page.Visible());
+    idle(1);
+    assertTrue(screen.task_page.Visible());
+    assertFalse(screen.home_page.Visible());
+    click("amount_lbl");
+    assertTrue(screen.wallet_page.Visible());
+  }
+
+  @Test
+  public void backGoesHomeThenAsksToExit()
+  {
+    click("invite_btn_1");
+    idle(1);
+    screen.onBackPressed();
+    assertTrue(screen.home_page.Visible());
+    for (int button : new int[] {AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_POSITIVE})
+    {
+      assertFalse(screen.isFinishing());
+      screen.onBackPressed();
+      ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
+      idle(1);
+    }
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void menuOpensPagesAndLongPressShowsTheReferCode()
+  {
+    click("sidebar");
+    screen.Sidebar1.menu.performItemClick(null, 2, 0);
+    assertTrue(screen.wallet_page.Visible());
+    screen.Sidebar1.menu.performItemClick(null, 5, 0);
+    assertTrue(screen.history_page.Visible());
+    component("sidebar").view.performLongClick();
+    assertToast(screen.user());
+  }
 }
