@@ -135,4 +135,46 @@ public class HomeTest
     component("sidebar").view.performLongClick();
     assertToast(screen.user());
   }
+
+  @Test
+  public void firstStartMakesTheCodeAndCreditsTheBonusOnce()
+  {
+    String code = screen.TinyDB1.GetValue("refer_code", "");
+    assertTrue(code.matches("[0-9]{8}"));
+    assertBalance(50);
+    assertTrue(screen.AdMobInterstitial1.shown);
+    start();
+    assertEquals(code, screen.user());
+    assertBalance(50);
+  }
+
+  @Test
+  public void balanceFollowsTheServer()
+  {
+    screen.Amount.StoreValue(screen.user(), 500);
+    idle(5);
+    assertEquals("500", screen.amount_lbl.Text());
+  }
+
+  @Test
+  public void noticeShowsOnlyWhenThereIsOne()
+  {
+    assertFalse(screen.notice_lbl.Visible());
+    screen.Notification.StoreValue("notice", "Quiz coins double today");
+    start();
+    screen.Notification.StoreValue("notice", "");
+    assertTrue(screen.notice_lbl.Visible());
+    assertEquals("Quiz coins double today", screen.notice_lbl.Text());
+  }
+
+  @Test
+  public void inviteCopiesAndSharesTheReferCode()
+  {
+    click("copy_refer_btn");
+    ClipboardManager clipboard = (ClipboardManager) screen.getSystemService("clipboard");
+    assertEquals(screen.user(), clipboard.getPrimaryClip().getItemAt(0).getText());
+    click("share_btn");
+    Intent send = ((ShadowActivity) Shadow.extract(screen)).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+    assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains(screen.user()));
+  }
 }
