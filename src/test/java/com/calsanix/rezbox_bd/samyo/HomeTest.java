@@ -177,4 +177,44 @@ public class HomeTest
     Intent send = ((ShadowActivity) Shadow.extract(screen)).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
     assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains(screen.user()));
   }
+
+  @Test
+  public void paytmWithdrawalDebitsAndRecords()
+  {
+    withdraw("paytm", "9876543210", "200");
+    assertBalance(300);
+    assertTrue(FirebaseDB.server.containsValue("PayTM 9876543210 200"));
+    assertToast("200 coins to 9876543210");
+  }
+
+  @Test
+  public void paypalWithdrawalDebitsAndRecords()
+  {
+    withdraw("paypal", "name@example.com", "100");
+    assertBalance(400);
+    assertTrue(FirebaseDB.server.containsValue("PayPal name@example.com 100"));
+  }
+
+  @Test
+  public void historiesListNewestFirst()
+  {
+    withdraw("paytm", "9876543210", "200");
+    assertEquals("Withdraw -200;Joining bonus +50;", list("transaction_history_btn"));
+    assertEquals("PayTM 9876543210 200;", list("Withdaw_History_btn"));
+  }
+
+  @Test
+  public void refusedWithdrawalsChangeNothing()
+  {
+    String[][] refusals = {{"paytm", "", "200", "10-digit"}, {"paytm", "987654321", "200", "10-digit"},
+        {"paypal", "name.example.com", "200", "e-mail"}, {"paytm", "9876543210", "150.5", "whole number"},
+        {"paytm", "9876543210", "99", "minimum"}, {"paypal", "name@example.com", "501", "more than your balance"}};
+    for (String[] refusal : refusals)
+    {
+      withdraw(refusal[0], refusal[1], refusal[2]);
+      assertToast(refusal[3]);
+      assertBalance(500);
+      assertEquals("", list("Withdaw_History_btn"));
+    }
+  }
 }
