@@ -217,4 +217,63 @@ public class HomeTest
       assertEquals("", list("Withdaw_History_btn"));
     }
   }
+
+  @Test
+  public void quizCreditsTheRightAnswers()
+  {
+    click("math_quiz_btn");
+    for (int q = 1; q <= 3; q++)
+    {
+      Set<String> options = new HashSet<>();
+      for (int i = 4 * q - 3; i <= 4 * q; i++)
+      {
+        String option = ((Label) component("Button" + i)).Text();
+        // Two right answers and a wrong one.
+        if (options.add(option) && (Integer.parseInt(option) == home.solve(((Label) component("question_" + q)).Text())) == (q < 3))
+          click("Button" + i);
+      }
+      assertEquals(4, options.size());
+    }
+    click("Button13");
+    assertBalance(60);
+    assertFalse(screen.quiz_page.Visible());
+    assertToast("2 of 3");
+  }
+
+  @Test
+  public void quizRefusesAnUnansweredSubmitThenDealsAndCloses()
+  {
+    click("math_quiz_btn");
+    click("Button1");
+    click("Button13");
+    assertBalance(50);
+    click("VerticalArrangement21");
+    assertEquals("", screen.answer_1.Text());
+    click("Image8");
+    assertFalse(screen.quiz_page.Visible());
+  }
+
+  @Test
+  public void videoPaysOnceWhenItRanItsTime()
+  {
+    click("watch_video_btn");
+    idle(31);
+    assertTrue(screen.RewardedVideo1.shown);
+    idle(30);
+    assertBalance(60);
+  }
+
+  @Test
+  public void videoLeftOrNotLoadedPaysNothing()
+  {
+    click("watch_video_btn");
+    idle(1);
+    screen.RewardedVideo1.AdLeftApplication();
+    idle(31);
+    assertBalance(50);
+    screen.RewardedVideo1.failNextLoad(3, "No ad to show");
+    click("watch_video_btn");
+    idle(1);
+    assertToast("No ad to show");
+  }
 }
