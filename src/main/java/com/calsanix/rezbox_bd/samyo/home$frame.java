@@ -339,8 +339,9 @@ public class home$frame extends ModuleBody
 
   /**
    * Runs zero-argument procedures: form setup, event handlers and static lambdas. The selectors
-   * run from 15 to 645 with gaps, at 603, 606, 611, 618, 621, 627 and 640. Those numbers are taken
-   * by the one- and two-argument cases above, so each selector belongs to exactly one arity.
+   * run from 15 to 645 with gaps at 17, 18, 603, 606, 611, 618, 621, 627 and 640. Those numbers
+   * are taken by the one- and two-argument cases above, so each selector belongs to exactly one
+   * arity.
    */
   public Object apply0(ModuleMethod method)
     throws Throwable
