@@ -566,7 +566,7 @@ public class home extends Form
           {
             Class<?> type = setter.getParameterTypes()[0];
             setter.invoke(component, type == boolean.class ? Boolean.valueOf(pair[1])
-                : type == int.class ? (Object) Integer.valueOf(pair[1]) : pair[1]);
+                : type == int.class ? Integer.valueOf(pair[1]) : pair[1]);
           }
       }
     }
